@@ -4,6 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import cn.touchv.alTfbU3.R;
 
@@ -15,8 +16,8 @@ public class ChannelSpecialColumnHolder_ViewBinding implements Unbinder {
   public ChannelSpecialColumnHolder_ViewBinding(ChannelSpecialColumnHolder target, View source) {
     this.target = target;
 
-    target.ctb = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.ctb_special_column, "field 'ctb'", ChannelTitleBar.class);
-    target.rv = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.rv_special_column, "field 'rv'", RecyclerView.class);
+    target.ctb = Utils.findRequiredViewAsType(source, R.id.ctb_special_column, "field 'ctb'", ChannelTitleBar.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv_special_column, "field 'rv'", RecyclerView.class);
   }
 
   @Override
